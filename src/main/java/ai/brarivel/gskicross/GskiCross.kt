@@ -1,10 +1,13 @@
 package ai.brarivel.gskicross
 
+import ai.brarivel.gskicross.di.moduleList
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import co.touchlab.kermit.Logger
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 
 class GskiCross : Application() {
 
@@ -12,6 +15,12 @@ class GskiCross : Application() {
         super.onCreate()
 
         createNotificationChannels()
+
+        // Started here, before MainActivity first injects; App()'s KoinApplication attaches to it.
+        startKoin {
+            androidContext(this@GskiCross)
+            modules(moduleList())
+        }
 
         Logger.withTag("GskiCross").d("onCreate")
     }

@@ -32,7 +32,7 @@ class MainActivity : ComponentActivity() {
                 contentAlignment = Alignment.TopStart
             ) {
                 // Gives Koin this activity as its Android context.
-                App(koinInit = { androidContext(this@MainActivity) })
+                App(koinAppDeclaration = { androidContext(this@MainActivity) })
             }
         }
     }

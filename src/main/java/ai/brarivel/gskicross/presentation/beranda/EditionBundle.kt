@@ -5,9 +5,11 @@ import ai.brarivel.gskicross.core.data.warta.IbadahEntity
 import ai.brarivel.gskicross.core.data.warta.KegiatanEntity
 import ai.brarivel.gskicross.core.data.warta.RenunganEntity
 import ai.brarivel.gskicross.core.data.warta.WartaEntity
+import kotlinx.serialization.Serializable
 
 /** Kumpulan data satu edisi: meta, ibadah, kegiatan, warta, dan renungan. */
-private data class EditionBundle(
+@Serializable
+data class EditionBundle(
     val edition: EditionMetaEntity? = null,
     val ibadah: List<IbadahEntity> = emptyList(),
     val kegiatan: List<KegiatanEntity> = emptyList(),

@@ -5,8 +5,8 @@ import ai.brarivel.gskicross.presentation.edisi.EdisiTabs
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -33,18 +33,17 @@ fun BerandaScreen(onOpenEdition: (editionId: String, initialTab: String) -> Unit
             bundle.edition?.let { edition ->
                 Text(edition.judul, style = MaterialTheme.typography.titleLarge)
                 Text(edition.tanggal)
+                EdisiTabs.forEach { (tab, label) ->
+                    Button(onClick = { onOpenEdition(edition.id, tab) }, modifier = Modifier.fillMaxWidth()) {
+                        Text(stringResource(label))
+                    }
+                }
             }
             if (bundle.ibadah.isNotEmpty()) {
                 Text("Jadwal Ibadah", style = MaterialTheme.typography.titleMedium)
                 bundle.ibadah.forEach { Text("${it.nama} · ${it.waktu} · ${it.tempat}") }
             }
             bundle.renungan?.let { Text("Renungan minggu ini: ${it.judul} (${it.ayat})") }
-            val editionId = bundle.edition?.id ?: return@Column
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                EdisiTabs.forEach { (tab, label) ->
-                    Button(onClick = { onOpenEdition(editionId, tab) }) { Text(stringResource(label)) }
-                }
-            }
         }
     }
 }

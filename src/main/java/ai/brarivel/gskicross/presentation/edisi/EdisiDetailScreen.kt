@@ -80,14 +80,14 @@ fun EdisiDetailScreen(editionId: String, initialTab: String, onBack: () -> Unit)
             ) {
                 when (EdisiTabs[selected].first) {
                     "warta" -> groupByKategori(bundle.warta).forEach { group ->
-                        Text(group.kategori, style = MaterialTheme.typography.titleMedium)
+                        Text(group.kategori, style = MaterialTheme.typography.titleLarge)
                         group.items.forEach {
-                            Text(it.judul, style = MaterialTheme.typography.titleSmall)
+                            Text(it.judul, style = MaterialTheme.typography.titleMedium)
                             Text(it.isi)
                         }
                     }
                     "kegiatan" -> bundle.kegiatan.forEach {
-                        Text(it.nama, style = MaterialTheme.typography.titleSmall)
+                        Text(it.nama, style = MaterialTheme.typography.titleMedium)
                         Text("${it.waktu} · ${it.tempat}")
                     }
                     else -> bundle.renungan?.let { Renungan(bundle.edition, it) }

@@ -31,7 +31,8 @@ class MainActivity : ComponentActivity() {
                 modifier = Modifier.fillMaxSize().safeDrawingPadding(),
                 contentAlignment = Alignment.TopStart
             ) {
-                // Gives Koin this activity as its Android context.
+                // Gives Koin this activity as its Android context when App() starts Koin itself;
+                // GskiCross has usually started it already, with the application context.
                 App(koinAppDeclaration = { androidContext(this@MainActivity) })
             }
         }

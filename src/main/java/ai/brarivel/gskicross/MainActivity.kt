@@ -9,8 +9,10 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 
@@ -55,4 +57,13 @@ class MainActivity : ComponentActivity() {
             deepLinkHandler.handleIncomingUri(uri)
         }
     }
+}
+
+/**
+ * Renders App without koinAppDeclaration, so no Android context is handed to Koin.
+ */
+@Preview
+@Composable
+fun AppAndroidPreview() {
+    App()
 }
